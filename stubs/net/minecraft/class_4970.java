@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_9634() {
+			return this;
+		}
+
+		public class_2251 method_9632(float strength) {
+			return this;
+		}
+	}
+}
