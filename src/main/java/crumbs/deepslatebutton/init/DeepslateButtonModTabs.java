@@ -21,9 +21,9 @@ public class DeepslateButtonModTabs {
 		// The event fires once per tab; every tab except f_257028_ is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// Items are added in call order.
-			tabData.m_246326_(DeepslateButtonModBlocks.COBBLED_DEEPSLATE_BUTTON.get().m_5456_());
-			tabData.m_246326_(DeepslateButtonModBlocks.DEEPSLATE_BRICK_BUTTON.get().m_5456_());
-			tabData.m_246326_(DeepslateButtonModBlocks.DEEPSLATE_BUTTON.get().m_5456_());
+			tabData.m_246326_(DeepslateButtonModBlocks.COBBLED_DEEPSLATE_BUTTON.m_5456_());
+			tabData.m_246326_(DeepslateButtonModBlocks.DEEPSLATE_BRICK_BUTTON.m_5456_());
+			tabData.m_246326_(DeepslateButtonModBlocks.DEEPSLATE_BUTTON.m_5456_());
 		}
 	}
 }
