@@ -9,7 +9,7 @@ import net.fabricmc.api.Environment;
 /**
  * Marked client-only, so a dedicated server never loads this initializer.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
